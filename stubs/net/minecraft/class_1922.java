@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's block view (intermediary class_1922); not the game.
+package net.minecraft;
+
+public interface class_1922 {
+    class_3610 method_8316(class_2338 pos);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's direction (intermediary class_2350): the four horizontal ones, opposites side by side.
+package net.minecraft;
+
+public enum class_2350 {
+    field_11043("north"), field_11035("south"), field_11039("west"), field_11034("east");
+
+    private final String name;
+
+    class_2350(String name) {
+        this.name = name;
+    }
+
+    public class_2350 method_10153() {
+        return values()[this.ordinal() ^ 1];
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+}

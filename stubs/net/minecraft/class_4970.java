@@ -7,7 +7,7 @@ public abstract class class_4970 {
     }
 
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return class_2248.method_9541(0, 0, 0, 16, 16, 16);
+        return this.method_9530(state, world, pos, context);
     }
 
     public class_3610 method_9545(class_2680 state) {

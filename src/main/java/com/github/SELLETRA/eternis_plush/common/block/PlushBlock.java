@@ -159,9 +159,9 @@ public class PlushBlock extends class_2383 implements class_5151, class_3737 {
     /**
      * Both aliases point at the same object, so the shape never varies with FACING.
      */
-    public static final class_265 SIDE_SHAPE = FRONT_SHAPE;
+    public static final class_265 OUTLINE_SHAPE = FRONT_SHAPE;
 
-    public static final class_265 DEBUG_SHAPE = FRONT_SHAPE;
+    public static final class_265 COLLISION_SHAPE = FRONT_SHAPE;
 
     public PlushBlock(class_4970.class_2251 settings) {
         super(settings);
@@ -182,14 +182,14 @@ public class PlushBlock extends class_2383 implements class_5151, class_3737 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
         // FACING is ignored here, so a rotated plush keeps an unrotated outline.
-        return SIDE_SHAPE;
+        return OUTLINE_SHAPE;
     }
 
     @Override
     public class_265 method_9549(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
         // Uses the same shape as the outline, so what the player can collide with matches what is
         // highlighted.
-        return DEBUG_SHAPE;
+        return COLLISION_SHAPE;
     }
 
     @Override
